@@ -191,6 +191,7 @@ public class webview extends AppCompatActivity {
         else  if (extras.containsKey("zcashviewurl7"))  { SourceURL =  extras.getString("zcashviewurl7");   }
         else  if (extras.containsKey("zcashviewurl8"))  { SourceURL =  extras.getString("zcashviewurl8");   }
         else  if (extras.containsKey("zcashviewurl9"))  { SourceURL =  extras.getString("zcashviewurl9");   }
+        else  if (extras.containsKey("zcashviewurl10")) { SourceURL =  extras.getString("zcashviewurl10");  }
         else  if (extras.containsKey("binviewurl1"))  { SourceURL =  extras.getString("binviewurl1");   }
         else  if (extras.containsKey("binviewurl2"))  { SourceURL =  extras.getString("binviewurl2");   }
         else  if (extras.containsKey("binviewurl3"))  { SourceURL =  extras.getString("binviewurl3");   }
