@@ -58,9 +58,9 @@ public class MainActivity extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
 
-                        // Closes only this activity. Others still on the stack, such as ones added
-                        // by the coin screens' back methods, remain.
-                        finish();
+                        // Closes every activity of the app's task, including those stacked by the
+                        // coin screens' back methods, so the app is left.
+                        finishAffinity();
 
                     }
                 });

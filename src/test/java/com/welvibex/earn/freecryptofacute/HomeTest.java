@@ -1,21 +1,29 @@
 package com.welvibex.earn.freecryptofacute;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The home screen: its layout's handlers, the dashboard and share. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 
-    private final MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private final Home home = Robolectric.buildActivity(Home.class).setup().get();
 
     /** Clicks the view, as a user taps it, and returns the intent of the screen it starts. */
     static Intent click(Activity activity, int id) {
@@ -58,5 +66,36 @@ public class HomeTest {
         assertEquals("Look this awesom app", send.getStringExtra(Intent.EXTRA_SUBJECT));
         assertEquals("Earn Unlimited Free Crptocoins and Instant Payout Download App - Free cryptocurrency"
                 + " - CryptoX faucet  " + link, send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void exitPromptNoStaysYesLeaves() {
+        home.onBackPressed();
+        AlertDialog prompt = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Do you want to Exit?",
+                ((TextView) prompt.findViewById(android.R.id.message)).getText().toString());
+        assertFalse(shadowOf(prompt).isCancelable());
+
+        prompt.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(prompt.isShowing());
+        assertFalse(home.isFinishing());
+
+        home.onBackPressed();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(home.isFinishing());
+        assertTrue(home.leftTheTask);
+    }
+
+    /** Home as the app starts it, noting whether it closed the whole task. */
+    static class Home extends MainActivity {
+        boolean leftTheTask;
+
+        @Override
+        public void finishAffinity() {
+            leftTheTask = true;
+            super.finishAffinity();
+        }
     }
 }
