@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Starts the app the way Android does, on the launcher activity that the manifest names, and
- * prints what its screen shows. Its name keeps it out of the normal test run: the README runs it
+ * prints what its screen shows: each view on screen, with its id and text. Its name keeps it out of the normal test run: the README runs it
  * with -Dtest=StartApp.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -43,7 +44,7 @@ public class StartApp {
     }
 
     private static void print(View view, String indent) {
-        if (!view.isShown()) {
+        if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) {
             return;
         }
         String line = view.getClass().getSimpleName();
