@@ -49,9 +49,8 @@ public class HomeTest {
     @Test
     public void dashboardOpensFaucetPayInWebview() {
         Intent intent = click(home, R.id.dashboard);
-        webview page = Robolectric.buildActivity(webview.class, intent).create().get();
         assertEquals("https://faucetpay.io/?r=FAUCETPAY_REF_ID", intent.getStringExtra("dashboardviewurl1"));
-        assertEquals("https://faucetpay.io/?r=FAUCETPAY_REF_ID", shadowOf(page.mWebview).getLastLoadedUrl());
+        assertEquals("https://faucetpay.io/?r=FAUCETPAY_REF_ID", ScreensTest.loaded(intent));
     }
 
     @Test

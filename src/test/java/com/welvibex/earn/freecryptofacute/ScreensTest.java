@@ -36,7 +36,7 @@ public class ScreensTest {
     }
 
     /** Starts webview with the intent a link sent, and returns the URL that it loads. */
-    private static String loaded(Intent intent) {
+    static String loaded(Intent intent) {
         assertEquals(webview.class.getName(), intent.getComponent().getClassName());
         webview page = Robolectric.buildActivity(webview.class, intent).create().get();
         return shadowOf(page.mWebview).getLastLoadedUrl();
