@@ -97,10 +97,11 @@ public class Dashcoin extends AppCompatActivity {
     }
 
     /**
-     * Layout onClick target. It starts a new MainActivity instead of returning, so repeated use
-     * stacks activities.
+     * Layout onClick target. It returns to the MainActivity below and closes this screen, so
+     * repeated use stacks no activities.
      */
     public void back(View view) {
-        startActivity(new Intent(this, MainActivity.class));
+        startActivity(new Intent(this, MainActivity.class).addFlags(
+                Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
     }
 }

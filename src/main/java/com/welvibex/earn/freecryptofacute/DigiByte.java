@@ -107,12 +107,13 @@ public class DigiByte extends AppCompatActivity {
     }
 
     /**
-     * Starts a new MainActivity without finishing this one, so every press adds another entry to
-     * the back stack.
+     * Returns to the MainActivity below and closes this screen, so no press adds an entry to the
+     * back stack.
      */
     public void back(View view)
     {
-        Intent intent= new Intent(this,MainActivity.class);
+        Intent intent= new Intent(this,MainActivity.class).addFlags(
+                Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
     }
 }

@@ -243,12 +243,13 @@ public class Dogecoins extends AppCompatActivity {
     }
 
     /**
-     * Opens a fresh MainActivity and leaves this activity on the back stack. Repeated back presses
-     * stack copies.
+     * Returns to the MainActivity below and closes this screen. Repeated back presses stack no
+     * copies.
      */
     public void back(View view)
     {
-        Intent intent= new Intent(this,MainActivity.class);
+        Intent intent= new Intent(this,MainActivity.class).addFlags(
+                Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
     }
 }

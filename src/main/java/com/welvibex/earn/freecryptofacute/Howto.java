@@ -29,11 +29,12 @@ public class Howto extends AppCompatActivity {
     }
 
     /**
-     * Starts a new MainActivity rather than finishing, so the back stack grows with each use.
+     * Returns to the MainActivity below and closes this screen, so the back stack does not grow.
      */
     public void back(View view)
     {
-        Intent intent= new Intent(this,MainActivity.class);
+        Intent intent= new Intent(this,MainActivity.class).addFlags(
+                Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
     }
 }

@@ -214,10 +214,11 @@ public class Litecoin extends AppCompatActivity {
 
     /**
      * Called from the layout via onClick, so it must stay public with a single View parameter. It
-     * starts a new MainActivity instead of finishing, so each use adds another activity to the
+     * returns to the MainActivity below and closes this screen, so no use adds an activity to the
      * back stack.
      */
     public void back(View view) {
-        startActivity(new Intent(this, MainActivity.class));
+        startActivity(new Intent(this, MainActivity.class).addFlags(
+                Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
     }
 }

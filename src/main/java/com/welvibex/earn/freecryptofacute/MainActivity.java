@@ -58,8 +58,7 @@ public class MainActivity extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
 
-                        // Closes every activity of the app's task, including those stacked by the
-                        // coin screens' back methods, so the app is left.
+                        // Closes every activity of the app's task, so the app is left.
                         finishAffinity();
 
                     }

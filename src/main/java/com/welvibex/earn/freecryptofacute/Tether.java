@@ -74,10 +74,11 @@ public class Tether extends AppCompatActivity {
     }
 
     /**
-     * Bound from the layout. It starts a fresh MainActivity rather than finishing, so the stack
-     * grows on each use.
+     * Bound from the layout. It returns to the MainActivity below and closes this screen, so the
+     * stack does not grow.
      */
     public void back(View view) {
-        startActivity(new Intent(this, MainActivity.class));
+        startActivity(new Intent(this, MainActivity.class).addFlags(
+                Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
     }
 }

@@ -111,10 +111,11 @@ public class Zcash extends AppCompatActivity {
     }
 
     /**
-     * Layout onClick target. It launches MainActivity again instead of finishing, so the back
-     * stack grows each time.
+     * Layout onClick target. It returns to the MainActivity below and closes this screen, so the
+     * back stack does not grow.
      */
     public void back(View view) {
-        startActivity(new Intent(this, MainActivity.class));
+        startActivity(new Intent(this, MainActivity.class).addFlags(
+                Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
     }
 }

@@ -65,17 +65,21 @@ public class ScreensTest {
         }
     }
 
+    /** Home is opened as the one below: this screen closes and no new home is stacked. */
+    private static void returnsHome(Intent intent) {
+        assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
+        int flags = Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP;
+        assertEquals(flags, intent.getFlags() & flags);
+    }
+
     @Test
     @SuppressWarnings("unchecked")
-    public void backAndEtheriumsButtonOpenHome() {
+    public void backAndEtheriumsButtonReturnToHome() {
         for (Object[] coin : COINS) {
-            Intent intent = click(start((Class<? extends Activity>) coin[0]), R.id.back);
-            assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
+            returnsHome(click(start((Class<? extends Activity>) coin[0]), R.id.back));
         }
-        Intent intent = click(start(Howto.class), R.id.back);
-        assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
-        intent = click(start(Etherium.class), R.id.ethebutton);
-        assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
+        returnsHome(click(start(Howto.class), R.id.back));
+        returnsHome(click(start(Etherium.class), R.id.ethebutton));
     }
 
     @Test
