@@ -107,13 +107,12 @@ public class DigiByte extends AppCompatActivity {
     }
 
     /**
-     * Returns to the MainActivity below and closes this screen, so no press adds an entry to the
-     * back stack.
+     * MainActivity is single-task, so this returns to the home below and closes this screen; no
+     * press adds an entry to the back stack.
      */
     public void back(View view)
     {
-        Intent intent= new Intent(this,MainActivity.class).addFlags(
-                Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        Intent intent= new Intent(this,MainActivity.class);
         startActivity(intent);
     }
 }

@@ -243,13 +243,12 @@ public class Dogecoins extends AppCompatActivity {
     }
 
     /**
-     * Returns to the MainActivity below and closes this screen. Repeated back presses stack no
-     * copies.
+     * MainActivity is single-task, so this returns to the home below and closes this screen.
+     * Repeated back presses stack no copies.
      */
     public void back(View view)
     {
-        Intent intent= new Intent(this,MainActivity.class).addFlags(
-                Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        Intent intent= new Intent(this,MainActivity.class);
         startActivity(intent);
     }
 }

@@ -19,12 +19,11 @@ public class Etherium extends AppCompatActivity {
 
     /**
      * Called from the layout's onClick. Like back in the other screens, it returns to the
-     * MainActivity below.
+     * single-task MainActivity below.
      */
     public void ethebutton(View view)
     {
-        Intent it=new Intent(getBaseContext(),MainActivity.class).addFlags(
-                Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        Intent it=new Intent(getBaseContext(),MainActivity.class);
         startActivity(it);
     }
 }

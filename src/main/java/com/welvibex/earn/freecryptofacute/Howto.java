@@ -29,12 +29,12 @@ public class Howto extends AppCompatActivity {
     }
 
     /**
-     * Returns to the MainActivity below and closes this screen, so the back stack does not grow.
+     * MainActivity is single-task, so this returns to the home below and closes this screen; the
+     * back stack does not grow.
      */
     public void back(View view)
     {
-        Intent intent= new Intent(this,MainActivity.class).addFlags(
-                Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        Intent intent= new Intent(this,MainActivity.class);
         startActivity(intent);
     }
 }

@@ -213,12 +213,11 @@ public class Litecoin extends AppCompatActivity {
     }
 
     /**
-     * Called from the layout via onClick, so it must stay public with a single View parameter. It
-     * returns to the MainActivity below and closes this screen, so no use adds an activity to the
-     * back stack.
+     * Called from the layout via onClick, so it must stay public with a single View parameter.
+     * MainActivity is single-task, so this returns to the home below and closes this screen; no
+     * use adds an activity to the back stack.
      */
     public void back(View view) {
-        startActivity(new Intent(this, MainActivity.class).addFlags(
-                Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+        startActivity(new Intent(this, MainActivity.class));
     }
 }

@@ -74,11 +74,10 @@ public class Tether extends AppCompatActivity {
     }
 
     /**
-     * Bound from the layout. It returns to the MainActivity below and closes this screen, so the
-     * stack does not grow.
+     * Bound from the layout. MainActivity is single-task, so this returns to the home below and
+     * closes this screen; the stack does not grow.
      */
     public void back(View view) {
-        startActivity(new Intent(this, MainActivity.class).addFlags(
-                Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+        startActivity(new Intent(this, MainActivity.class));
     }
 }

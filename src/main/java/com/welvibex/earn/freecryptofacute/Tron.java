@@ -140,11 +140,10 @@ public class Tron extends AppCompatActivity {
 
 
     /**
-     * Layout onClick target. It returns to the MainActivity below and closes this screen, so
-     * repeated use stacks no activities.
+     * Layout onClick target. MainActivity is single-task, so this returns to the home below and
+     * closes this screen; repeated use stacks no activities.
      */
     public void back(View view) {
-        startActivity(new Intent(this, MainActivity.class).addFlags(
-                Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+        startActivity(new Intent(this, MainActivity.class));
     }
 }

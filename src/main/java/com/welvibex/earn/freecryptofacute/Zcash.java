@@ -111,11 +111,10 @@ public class Zcash extends AppCompatActivity {
     }
 
     /**
-     * Layout onClick target. It returns to the MainActivity below and closes this screen, so the
-     * back stack does not grow.
+     * Layout onClick target. MainActivity is single-task, so this returns to the home below and
+     * closes this screen; the back stack does not grow.
      */
     public void back(View view) {
-        startActivity(new Intent(this, MainActivity.class).addFlags(
-                Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+        startActivity(new Intent(this, MainActivity.class));
     }
 }

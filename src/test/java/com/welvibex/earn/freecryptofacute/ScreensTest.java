@@ -8,12 +8,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.util.Collections;
@@ -65,21 +69,22 @@ public class ScreensTest {
         }
     }
 
-    /** Home is opened as the one below: this screen closes and no new home is stacked. */
-    private static void returnsHome(Intent intent) {
-        assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
-        int flags = Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP;
-        assertEquals(flags, intent.getFlags() & flags);
-    }
-
     @Test
     @SuppressWarnings("unchecked")
-    public void backAndEtheriumsButtonReturnToHome() {
+    public void backAndEtheriumsButtonReturnToHome() throws Exception {
+        // Home is single-task: starting it returns to the one below and closes the screens above.
+        Context app = RuntimeEnvironment.getApplication();
+        ActivityInfo home = app.getPackageManager()
+                .getActivityInfo(new ComponentName(app, MainActivity.class), 0);
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, home.launchMode);
         for (Object[] coin : COINS) {
-            returnsHome(click(start((Class<? extends Activity>) coin[0]), R.id.back));
+            Intent intent = click(start((Class<? extends Activity>) coin[0]), R.id.back);
+            assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
         }
-        returnsHome(click(start(Howto.class), R.id.back));
-        returnsHome(click(start(Etherium.class), R.id.ethebutton));
+        Intent intent = click(start(Howto.class), R.id.back);
+        assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
+        intent = click(start(Etherium.class), R.id.ethebutton);
+        assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
     }
 
     @Test
