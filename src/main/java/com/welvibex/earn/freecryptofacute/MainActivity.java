@@ -27,8 +27,8 @@ public class MainActivity extends AppCompatActivity {
 
 
 
-        ImageView coinpayment = findViewById(R.id.dashboard);
-        coinpayment.setOnClickListener(view -> {
+        ImageView dashboard = findViewById(R.id.dashboard);
+        dashboard.setOnClickListener(view -> {
             Intent intent = new Intent(getApplicationContext(), webview.class);
             // The key differs from the coin screens' keys, so webview must check for it
             // separately.
